@@ -63,4 +63,10 @@ public class MainActivity extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        stopVibrating(); // The loop outlives the screen unless cancelled here
+    }
 }

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowVibrator;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +56,17 @@ public class MainActivityTest {
         assertTrue(vibrator.isCancelled());
         assertFalse(vibrator.isVibrating());
         assertEquals("Vibration", button(activity).getText().toString());
+    }
+
+    @Test
+    public void destroyStopsVibration() {
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+
+        button(controller.get()).performClick();
+        controller.pause().stop().destroy();
+
+        assertFalse(vibrator.isVibrating());
     }
 
     @Test
