@@ -21,8 +21,7 @@ public class MainActivity extends AppCompatActivity {
         // separated by 400 and 80 ms, so one cycle lasts 2980 ms.
         long[] pattern = {2200, 100, 400, 100, 80, 100};
         // Repeat index 0: loop the pattern until cancelled
-        VibrationEffect vibrationEffect = VibrationEffect.createWaveform(pattern, 0);
-        vibrator.vibrate(vibrationEffect);
+        vibrator.vibrate(VibrationEffect.createWaveform(pattern, 0));
     }
 
     private void stopVibrating() {
